@@ -45,7 +45,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void packageManagerKnowsAndGrantsC2dMessagePermission() throws Exception {
+    public void packageManagerKnowsAndRequestsC2dMessagePermission() throws Exception {
         PackageManager packageManager = context.getPackageManager();
         PermissionInfo permission = packageManager.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
         assertEquals(context.getPackageName(), permission.packageName);
