@@ -4,10 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class AppPreferences {
-    /**
-     * The constructor repeats this name as a literal, and both must stay equal or reads and writes
-     * go to a different file.
-     */
     private static final String APP_SHARED_PREFS = "com.lanrovia.quiz_logo_one";
     public static final String KEY_PREFS_ACHIEVEMENTS_COUNT = "key_prefs_achievements_count";
     public static final String KEY_PREFS_COINS = "key_prefs_coins";
@@ -34,53 +30,53 @@ public class AppPreferences {
     private SharedPreferences _sharedPrefs;
 
     public AppPreferences(Context context) {
-        this._sharedPrefs = context.getSharedPreferences("com.lanrovia.quiz_logo_one", 0);
+        this._sharedPrefs = context.getSharedPreferences(APP_SHARED_PREFS, Context.MODE_PRIVATE);
         this._prefsEditor = this._sharedPrefs.edit();
     }
 
     public int getCoins() {
         // A player with no saved value starts with 500 coins.
-        return this._sharedPrefs.getInt("key_prefs_coins", 500);
+        return this._sharedPrefs.getInt(KEY_PREFS_COINS, 500);
     }
 
     public void saveCoins(int coins) {
-        this._prefsEditor.putInt("key_prefs_coins", coins);
+        this._prefsEditor.putInt(KEY_PREFS_COINS, coins);
         this._prefsEditor.commit();
     }
 
     public int getShowAdd() {
-        return this._sharedPrefs.getInt("key_prefs_show_add", 1);
+        return this._sharedPrefs.getInt(KEY_PREFS_SHOW_ADD, 1);
     }
 
     public void setShowAdd(int show) {
-        this._prefsEditor.putInt("key_prefs_show_add", show);
+        this._prefsEditor.putInt(KEY_PREFS_SHOW_ADD, show);
         this._prefsEditor.commit();
     }
 
     public boolean getShowAds() {
-        return this._sharedPrefs.getBoolean("key_prefs_show_ads", true);
+        return this._sharedPrefs.getBoolean(KEY_PREFS_SHOW_ADS, true);
     }
 
     public void setShowAds(boolean isShow) {
-        this._prefsEditor.putBoolean("key_prefs_show_ads", isShow);
+        this._prefsEditor.putBoolean(KEY_PREFS_SHOW_ADS, isShow);
         this._prefsEditor.commit();
     }
 
     public boolean getShowShare() {
-        return this._sharedPrefs.getBoolean("key_prefs_show_share", true);
+        return this._sharedPrefs.getBoolean(KEY_PREFS_SHOW_SHARE, true);
     }
 
     public void setShowShare(boolean isShow) {
-        this._prefsEditor.putBoolean("key_prefs_show_share", isShow);
+        this._prefsEditor.putBoolean(KEY_PREFS_SHOW_SHARE, isShow);
         this._prefsEditor.commit();
     }
 
     public boolean getShowVu() {
-        return this._sharedPrefs.getBoolean("key_prefs_show_vu", true);
+        return this._sharedPrefs.getBoolean(KEY_PREFS_SHOW_VU, true);
     }
 
     public void setShowVu(boolean isShow) {
-        this._prefsEditor.putBoolean("key_prefs_show_vu", isShow);
+        this._prefsEditor.putBoolean(KEY_PREFS_SHOW_VU, isShow);
         this._prefsEditor.commit();
     }
 
