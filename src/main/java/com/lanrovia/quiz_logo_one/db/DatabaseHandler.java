@@ -10,13 +10,11 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     private Context mContext;
 
     public DatabaseHandler(Context context) {
-        // The version is passed as a literal 1, so bumping DATABASE_VERSION alone never triggers
-        // onUpgrade.
-        super(context, DATABASE_NAME, (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.mContext = context;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
         // Column names here are the ones queries must use; the schema changes only through
         // onUpgrade, because onCreate runs just once per install.
@@ -26,12 +24,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         DBHelper.initialize(sqLiteDatabase, this.mContext);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         DBHelper.upgrade(sqLiteDatabase, this.mContext);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void close() {
         // Any exception from closing is swallowed, so a failed close is never reported to the
         // caller.
