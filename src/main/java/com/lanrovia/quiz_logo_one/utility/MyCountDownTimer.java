@@ -18,25 +18,25 @@ public abstract class MyCountDownTimer {
      * created on a thread with a looper.
      */
     private Handler mHandler = new Handler() {
-        @Override // android.os.Handler
+        @Override
         public void handleMessage(Message msg) {
             synchronized (MyCountDownTimer.this) {
-                long millisLeft = MyCountDownTimer.this.mStopTimeInFuture - SystemClock.elapsedRealtime();
+                long millisLeft = mStopTimeInFuture - SystemClock.elapsedRealtime();
                 if (millisLeft <= 0) {
-                    MyCountDownTimer.this.onFinish();
-                } else if (millisLeft < MyCountDownTimer.this.mCountdownInterval) {
-                    sendMessageDelayed(obtainMessage(1), millisLeft);
+                    onFinish();
+                } else if (millisLeft < mCountdownInterval) {
+                    sendMessageDelayed(obtainMessage(MSG), millisLeft);
                 } else {
                     long lastTickStart = SystemClock.elapsedRealtime();
-                    MyCountDownTimer.this.onTick(millisLeft);
+                    onTick(millisLeft);
                     // skip any intervals already consumed by a slow onTick
-                    long delay = (MyCountDownTimer.this.mCountdownInterval + lastTickStart) - SystemClock.elapsedRealtime();
+                    long delay = (mCountdownInterval + lastTickStart) - SystemClock.elapsedRealtime();
                     while (delay < 0) {
                         // Example: with an interval of 1000 and an onTick taking 2300 ms, delay
                         // starts at -1300 and becomes 700, so the missed ticks are dropped.
-                        delay += MyCountDownTimer.this.mCountdownInterval;
+                        delay += mCountdownInterval;
                     }
-                    sendMessageDelayed(obtainMessage(1), delay);
+                    sendMessageDelayed(obtainMessage(MSG), delay);
                 }
             }
         }
@@ -64,7 +64,7 @@ public abstract class MyCountDownTimer {
 
     public final void cancel() {
         // Cancelling stops further ticks, and onFinish is not called.
-        this.mHandler.removeMessages(1);
+        this.mHandler.removeMessages(MSG);
     }
 
     public final synchronized MyCountDownTimer start() {
@@ -73,7 +73,7 @@ public abstract class MyCountDownTimer {
             onFinish();
         } else {
             this.mStopTimeInFuture = SystemClock.elapsedRealtime() + this.mMillisInFuture;
-            this.mHandler.sendMessage(this.mHandler.obtainMessage(1));
+            this.mHandler.sendMessage(this.mHandler.obtainMessage(MSG));
         }
         return this;
     }
